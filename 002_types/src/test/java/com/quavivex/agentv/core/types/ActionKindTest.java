@@ -10,13 +10,14 @@ public class ActionKindTest {
     @Test
     public void mapsAndMarshalsEachKind() throws Exception {
         ActionKind[] kinds = {ActionKind.AINSTALL, ActionKind.AUPGRADE, ActionKind.AREMOVE, ActionKind.ASTART, ActionKind.ASTOP};
+        String[] names = {"AINSTALL", "AUPGRADE", "AREMOVE", "ASTART", "ASTOP"};
         org.omg.CORBA.TypeCode type = ActionKindHelper.type();
         assertEquals(org.omg.CORBA.TCKind.tk_enum, type.kind());
         assertEquals(kinds.length, type.member_count());
         for (int i = 0; i < kinds.length; i++) {
             assertSame(kinds[i], ActionKind.from_int(i));
             assertEquals(i, kinds[i].value());
-            assertEquals(new String[] {"AINSTALL", "AUPGRADE", "AREMOVE", "ASTART", "ASTOP"}[i], type.member_name(i));
+            assertEquals(names[i], type.member_name(i));
             org.omg.CORBA.portable.OutputStream out = orb.create_output_stream();
             new ActionKindHolder(kinds[i])._write(out);
             ActionKindHolder back = new ActionKindHolder();
