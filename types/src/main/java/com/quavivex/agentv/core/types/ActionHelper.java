@@ -33,8 +33,7 @@ abstract public class ActionHelper {
         {
             org.omg.CORBA.TypeCode _tcOf_members0 = com.quavivex.agentv.core.types.ActionKindHelper.type ();
             org.omg.CORBA.UnionMember[] _members0 = new org.omg.CORBA.UnionMember [5];
-            org.omg.CORBA.Any _anyOf_members0 = null;
-            _anyOf_members0 = ORB.init().create_any();
+            org.omg.CORBA.Any _anyOf_members0 = ORB.init().create_any();
             // Each member's label is an Any holding its enum value; the array order here (install,
             // upgrade, start, stop) differs from the enum ordinal order, which matters only for
             // TypeCode comparison.
@@ -97,40 +96,28 @@ abstract public class ActionHelper {
     public static com.quavivex.agentv.core.types.Action read (org.omg.CORBA.portable.InputStream istream)
     {
         com.quavivex.agentv.core.types.Action new_one = new com.quavivex.agentv.core.types.Action ();
-        // Overwritten on the next line; only the read value matters.
-        com.quavivex.agentv.core.types.ActionKind discriminator = com.quavivex.agentv.core.types.ActionKind.AINSTALL;
-        discriminator = com.quavivex.agentv.core.types.ActionKindHelper.read (istream);
+        com.quavivex.agentv.core.types.ActionKind discriminator = com.quavivex.agentv.core.types.ActionKindHelper.read (istream);
         // Case numbers are ActionKind ordinals, so 2 is remove and 3 is start, not the member
         // array order. An out-of-range value never reaches here because from_int throws BAD_PARAM
         // first.
         switch (discriminator.value ())
         {
             case 0 : 
-            	com.quavivex.agentv.core.types.InstallPkg tmp_install = null;
-            	tmp_install = com.quavivex.agentv.core.types.InstallPkgHelper.read (istream);
             	// Using the single-argument setter sets both the discriminator and the
             	// uninitialized flag, so the result is readable.
-            	new_one.install(tmp_install);
+            	new_one.install(com.quavivex.agentv.core.types.InstallPkgHelper.read (istream));
                 break;
             case 1 : 
-            	com.quavivex.agentv.core.types.UpgradePkg tmp_upgrade = null;
-            	tmp_upgrade = com.quavivex.agentv.core.types.UpgradePkgHelper.read (istream);
-            	new_one.upgrade(tmp_upgrade);
+            	new_one.upgrade(com.quavivex.agentv.core.types.UpgradePkgHelper.read (istream));
                 break;
             case 2 : 
-            	com.quavivex.agentv.core.types.RemovePkg tmp_remove = null;
-            	tmp_remove = com.quavivex.agentv.core.types.RemovePkgHelper.read (istream);
-            	new_one.remove(tmp_remove);
+            	new_one.remove(com.quavivex.agentv.core.types.RemovePkgHelper.read (istream));
                 break;
             case 3 : 
-            	com.quavivex.agentv.core.types.StartApp tmp_start = null;
-            	tmp_start = com.quavivex.agentv.core.types.StartAppHelper.read (istream);
-            	new_one.start(tmp_start);
+            	new_one.start(com.quavivex.agentv.core.types.StartAppHelper.read (istream));
                 break;
             case 4 : 
-            	com.quavivex.agentv.core.types.StopApp tmp_stop = null;
-            	tmp_stop = com.quavivex.agentv.core.types.StopAppHelper.read (istream);
-            	new_one.stop(tmp_stop);
+            	new_one.stop(com.quavivex.agentv.core.types.StopAppHelper.read (istream));
                 break;
         }
         return new_one;
