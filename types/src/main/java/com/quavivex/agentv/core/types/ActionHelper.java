@@ -102,21 +102,21 @@ abstract public class ActionHelper {
         // first.
         switch (discriminator.value ())
         {
-            case 0 : 
+            case com.quavivex.agentv.core.types.ActionKind._AINSTALL : 
             	// Using the single-argument setter sets both the discriminator and the
             	// uninitialized flag, so the result is readable.
             	new_one.install(com.quavivex.agentv.core.types.InstallPkgHelper.read (istream));
                 break;
-            case 1 : 
+            case com.quavivex.agentv.core.types.ActionKind._AUPGRADE : 
             	new_one.upgrade(com.quavivex.agentv.core.types.UpgradePkgHelper.read (istream));
                 break;
-            case 2 : 
+            case com.quavivex.agentv.core.types.ActionKind._AREMOVE : 
             	new_one.remove(com.quavivex.agentv.core.types.RemovePkgHelper.read (istream));
                 break;
-            case 3 : 
+            case com.quavivex.agentv.core.types.ActionKind._ASTART : 
             	new_one.start(com.quavivex.agentv.core.types.StartAppHelper.read (istream));
                 break;
-            case 4 : 
+            case com.quavivex.agentv.core.types.ActionKind._ASTOP : 
             	new_one.stop(com.quavivex.agentv.core.types.StopAppHelper.read (istream));
                 break;
         }
@@ -132,19 +132,19 @@ abstract public class ActionHelper {
         // and unmarshal another.
         switch (value.discriminator ().value ())
         {
-            case 0 : 
+            case com.quavivex.agentv.core.types.ActionKind._AINSTALL : 
             	com.quavivex.agentv.core.types.InstallPkgHelper.write( ostream, value.install ());
                 break;
-            case 1 : 
+            case com.quavivex.agentv.core.types.ActionKind._AUPGRADE : 
             	com.quavivex.agentv.core.types.UpgradePkgHelper.write( ostream, value.upgrade ());
                 break;
-            case 2 : 
+            case com.quavivex.agentv.core.types.ActionKind._AREMOVE : 
             	com.quavivex.agentv.core.types.RemovePkgHelper.write( ostream, value.remove ());
                 break;
-            case 3 : 
+            case com.quavivex.agentv.core.types.ActionKind._ASTART : 
             	com.quavivex.agentv.core.types.StartAppHelper.write( ostream, value.start ());
                 break;
-            case 4 : 
+            case com.quavivex.agentv.core.types.ActionKind._ASTOP : 
             	com.quavivex.agentv.core.types.StopAppHelper.write( ostream, value.stop ());
                 break;
         }
