@@ -55,7 +55,7 @@ public final class Action implements org.omg.CORBA.portable.IDLEntity {
    // Each branch accepts exactly one ActionKind; there is no default branch, so no other label is
    // valid here.
    private void verifyinstall(ActionKind discriminator) {
-        if ((discriminator == ActionKind.AINSTALL)) return;
+        if (discriminator == ActionKind.AINSTALL) return;
         throw new org.omg.CORBA.BAD_OPERATION();
     }
 
@@ -79,7 +79,7 @@ public final class Action implements org.omg.CORBA.portable.IDLEntity {
     }
 
    private void verifyupgrade(ActionKind discriminator) {
-        if ((discriminator == ActionKind.AUPGRADE)) return;
+        if (discriminator == ActionKind.AUPGRADE) return;
         throw new org.omg.CORBA.BAD_OPERATION();
     }
 
@@ -103,7 +103,7 @@ public final class Action implements org.omg.CORBA.portable.IDLEntity {
     }
 
    private void verifystart(ActionKind discriminator) {
-        if ((discriminator == ActionKind.ASTART)) return;
+        if (discriminator == ActionKind.ASTART) return;
         throw new org.omg.CORBA.BAD_OPERATION();
     }
 
@@ -127,7 +127,7 @@ public final class Action implements org.omg.CORBA.portable.IDLEntity {
     }
 
    private void verifystop(ActionKind discriminator) {
-        if ((discriminator == ActionKind.ASTOP)) return;
+        if (discriminator == ActionKind.ASTOP) return;
         throw new org.omg.CORBA.BAD_OPERATION();
     }
 
@@ -151,7 +151,7 @@ public final class Action implements org.omg.CORBA.portable.IDLEntity {
     }
 
    private void verifyremove(ActionKind discriminator) {
-        if ((discriminator == ActionKind.AREMOVE)) return;
+        if (discriminator == ActionKind.AREMOVE) return;
         throw new org.omg.CORBA.BAD_OPERATION();
     }
 
